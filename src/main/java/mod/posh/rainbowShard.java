@@ -1,0 +1,135 @@
+package mod.posh;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Shard that grants eleven effects at once. Each lasts one minute longer than whatever time the
+ * player already has left on it.
+ */
+public class rainbowShard extends Item {
+
+	/**
+	 * Applies the effects, plays a sound, then removes one shard from the inventory.
+	 */
+	@Override
+	public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player) {
+		// Base duration for each effect. The tooltip shows it as 1:00, so 1200 units equal 60
+		// seconds at 20 per second.
+		int moveSpeedGetRemainingTime = 1200;
+		int digSpeedGetRemainingTime = 1200;
+		int damageBoostGetRemainingTime = 1200;
+		int healGetRemainingTime = 1200;
+		int jumpGetRemainingTime = 1200;
+		int regenerationGetRemainingTime = 1200;
+		int resistanceGetRemainingTime = 1200;
+		int fireResistanceGetRemainingTime = 1200;
+		int waterBreathingGetRemainingTime = 1200;
+		int invisibilityGetRemainingTime = 1200;
+		int nightVisionGetRemainingTime = 1200;
+		// Amplifier passed to every effect below.
+		int potionPower = 1;
+
+		// Time left on an active effect is added so the new effect extends it. Example: 600 left
+		// gives 1200 + 600 = 1800. With no active effect the value stays 1200.
+		if (player.func_70644_a(Potion.field_76424_c)) {
+			moveSpeedGetRemainingTime += player.func_70660_b(Potion.field_76424_c).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76422_e)) {
+			digSpeedGetRemainingTime += player.func_70660_b(Potion.field_76422_e).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76420_g)) {
+			damageBoostGetRemainingTime += player.func_70660_b(Potion.field_76420_g).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76432_h)) {
+			healGetRemainingTime += player.func_70660_b(Potion.field_76432_h).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76430_j)) {
+			jumpGetRemainingTime += player.func_70660_b(Potion.field_76430_j).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76428_l)) {
+			regenerationGetRemainingTime += player.func_70660_b(Potion.field_76428_l).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76429_m)) {
+			resistanceGetRemainingTime += player.func_70660_b(Potion.field_76429_m).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76426_n)) {
+			fireResistanceGetRemainingTime += player.func_70660_b(Potion.field_76426_n).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76427_o)) {
+			waterBreathingGetRemainingTime += player.func_70660_b(Potion.field_76427_o).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76441_p)) {
+			invisibilityGetRemainingTime += player.func_70660_b(Potion.field_76441_p).func_76459_b();
+		}
+		if (player.func_70644_a(Potion.field_76439_r)) {
+			nightVisionGetRemainingTime += player.func_70660_b(Potion.field_76439_r).func_76459_b();
+		}
+		else if (player.func_70644_a(Potion.field_76424_c) && player.func_70644_a(Potion.field_76422_e) && player.func_70644_a(Potion.field_76420_g) && player.func_70644_a(Potion.field_76432_h) && player.func_70644_a(Potion.field_76430_j) && player.func_70644_a(Potion.field_76428_l) && player.func_70644_a(Potion.field_76429_m) && player.func_70644_a(Potion.field_76426_n) && player.func_70644_a(Potion.field_76427_o) && player.func_70644_a(Potion.field_76441_p) && player.func_70644_a(Potion.field_76439_r)) {
+			moveSpeedGetRemainingTime += player.func_70660_b(Potion.field_76424_c).func_76459_b();
+			digSpeedGetRemainingTime += player.func_70660_b(Potion.field_76422_e).func_76459_b();
+			damageBoostGetRemainingTime += player.func_70660_b(Potion.field_76420_g).func_76459_b();
+			healGetRemainingTime += player.func_70660_b(Potion.field_76432_h).func_76459_b();
+			jumpGetRemainingTime += player.func_70660_b(Potion.field_76430_j).func_76459_b();
+			regenerationGetRemainingTime += player.func_70660_b(Potion.field_76428_l).func_76459_b();
+			resistanceGetRemainingTime += player.func_70660_b(Potion.field_76429_m).func_76459_b();
+			fireResistanceGetRemainingTime += player.func_70660_b(Potion.field_76426_n).func_76459_b();
+			waterBreathingGetRemainingTime += player.func_70660_b(Potion.field_76427_o).func_76459_b();
+			invisibilityGetRemainingTime += player.func_70660_b(Potion.field_76441_p).func_76459_b();
+			nightVisionGetRemainingTime += player.func_70660_b(Potion.field_76439_r).func_76459_b();
+		}
+		
+		// All remaining times are read before anything is applied, so no read includes a duration
+		// granted here. All eleven effects are applied whether or not they were active.
+		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, moveSpeedGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, digSpeedGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, damageBoostGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, healGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, jumpGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, regenerationGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, resistanceGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, fireResistanceGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, waterBreathingGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, invisibilityGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, nightVisionGetRemainingTime, potionPower));
+		
+		// Volume is 0.5. The pitch divisor lies in [0.8, 1.2), so pitch runs from just over 0.33
+		// up to 0.5.
+		location.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		// The passed stack is returned as is, and the shard count drops only through this
+		// inventory call.
+		player.field_71071_by.func_146026_a(posh.rainbowShard); //removes item
+		return itemcount;
+	}
+	
+	/**
+	 * Adds Tool tip to Shard.
+	 */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+    {
+        // This text must match the 1200 base durations above.
+        itemInformation.add("All good effects (+1:00)");
+    }
+	
+	/**
+	 * Get's the shard have a enchantment-like effect.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack stack) {
+		// Returns true for every stack, so all shards glow. It exists on the client only.
+		return true;
+	}
+
+}

@@ -1,0 +1,62 @@
+package mod.posh;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Ore block that drops weakness shards and gives XP when mined.
+ */
+public class weaknessOre extends Block
+{
+    protected weaknessOre(Material material)
+    {
+        super(material);
+        func_149672_a(field_149769_e);
+        func_149711_c(2.0F);
+        setHarvestLevel("pickaxe", 2); //2 = iron
+        func_149752_b(15.0F);
+        func_149715_a(0.7F);
+    }
+
+    /**
+     * Returns weakness shard when block is broken.
+     */
+    @Override
+    public Item func_149650_a(int metadata, Random rand, int fortune)
+    {
+        return posh.weaknessShard;
+    }
+    
+    /**
+     * Returns a random int between 1-2.
+     */
+    @Override
+    public int func_149745_a(Random rand)
+    {
+        // nextInt(2) yields 0 or 1, so one or two shards drop. Fortune is not used.
+        return 1 + rand.nextInt(2);
+    }
+
+    private Random rand = new Random();
+    /**
+     * Returns 1-4 XP when broken.
+     */
+    @Override
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
+    {
+        // XP comes only when the drop is not the block's own item. Making the block drop itself
+        // turns XP off.
+        if(this.func_149650_a(metadata, this.rand, fortune) != Item.func_150898_a(this))
+        {
+            int xp = 0;
+            xp = MathHelper.func_76136_a(this.rand, 1, 4);
+            return xp;
+        }
+        return 0;
+    }
+}
