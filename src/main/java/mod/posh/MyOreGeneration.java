@@ -43,6 +43,7 @@ public class MyOreGeneration implements IWorldGenerator {
 	  generateOre(posh.strengthOre,		   world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
 	  generateOre(posh.healthOre,		   world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
 	  generateOre(posh.regenerationOre,	   world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
+	  generateOre(posh.jumpBoostOre,	   world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
 	  generateOre(posh.waterBreathingOre,  world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
 	  generateOre(posh.invisibilityOre,	   world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
 	  generateOre(posh.nightVisionOre,	   world, rand, x, z, 2, 3, 6, 5, 40, Blocks.field_150348_b);
