@@ -24,11 +24,11 @@ public class rainbowOre extends Block
         this.func_149715_a(1.0F);
     }
     
-    // picks a random positive shard; rolls without a case drop nothing
+    // picks a random positive shard
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
-        // The roll is 1 to 12 and only 12 has no case, so about one break in twelve returns null.
-        int temporary = 0 + 1 + rand.nextInt(12);
+        // The roll is 1 to 11, one case for each positive shard.
+        int temporary = 0 + 1 + rand.nextInt(11);
         Item chosen = null;
         
         switch(temporary)
@@ -72,9 +72,8 @@ public class rainbowOre extends Block
     }
     public Item getItemDroppedTwo(int metadata, Random rand, int fortune)
     {
-        // This roll is 0 to 11, and here 0 is the value with no case, so again one roll in twelve
-        // returns null.
-        int temporary = 0 + rand.nextInt(12);
+        // This roll is 1 to 11 as well, one case for each positive shard.
+        int temporary = 0 + 1 + rand.nextInt(11);
         Item chosen = null;
         
         switch(temporary)

@@ -3,7 +3,6 @@ package mod.posh;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -63,10 +62,10 @@ class MiningTest {
     }
 
     @Test
-    void rainbowOreRollsPositiveShardsOrNothing() {
+    void rainbowOreDropsEveryPositiveShardAndNeverNothing() {
         Block ore = LoadedMod.block("rainbowOre");
         assertBreaks(ore, 2, 2, 4, 2, 5);
-        Set<Item> expected = new HashSet<Item>(Arrays.asList((Item) null));
+        Set<Item> expected = new HashSet<Item>();
         for (String effect : LoadedMod.POSITIVE) {
             expected.add(LoadedMod.item(effect + "Shard"));
         }
