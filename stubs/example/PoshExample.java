@@ -144,8 +144,7 @@ public class PoshExample {
             Random rand = new Random();
             List<String> drops = new ArrayList<String>();
             for (int i = ore.func_149745_a(rand); i > 0; i--) {
-                Item drop = ore.func_149650_a(0, rand, 0);
-                drops.add(drop == null ? "nothing" : drop.func_77658_a());
+                drops.add(ore.func_149650_a(0, rand, 0).func_77658_a());
             }
             System.out.println(oreName + " needs " + ore.harvestTool + " level " + ore.harvestLevel + "; breaking it drops "
                     + drops + " and gives " + ore.getExpDrop(world, 0, 0) + " XP");
