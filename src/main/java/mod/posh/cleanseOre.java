@@ -46,9 +46,7 @@ public class cleanseOre extends Block {
 	    // XP is only given when the drop differs from Item.func_150898_a(this). The drop here is
 	    // always cleanseNugget.
 	    if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) {
-	        int xp = 0;
-	        xp = MathHelper.func_76136_a(rand, 1, 3);// 1-3xp
-	        return xp;
+	        return MathHelper.func_76136_a(rand, 1, 3);// 1-3xp
 	    }
 	    return 0;
 	}

@@ -46,9 +46,7 @@ public class invisibilityOre extends Block {
 	    // XP, bounded by 1 and 4, is only given when the drop differs from
 	    // Item.func_150898_a(this). The drop here is always invisibilityShard.
 	    if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) {
-	        int xp = 0;
-	        xp = MathHelper.func_76136_a(rand, 1, 4);
-	        return xp;
+	        return MathHelper.func_76136_a(rand, 1, 4);
 	    }
 	    return 0;
 	}

@@ -42,9 +42,7 @@ public class jumpBoostOre extends Block{
         // Grants between 1 and 4 XP only when the drop differs from Item.func_150898_a(this).
         if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
     	    {
-            int xp = 0;
-            xp = MathHelper.func_76136_a(rand, 1, 4);
-            return xp;
+            return MathHelper.func_76136_a(rand, 1, 4);
     	    }
         return 0;
     	}

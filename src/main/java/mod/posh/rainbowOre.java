@@ -133,9 +133,7 @@ public class rainbowOre extends Block
     {
         if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
         {
-            int xp = 0;
-            xp = MathHelper.func_76136_a(rand, 2, 5);
-            return xp;
+            return MathHelper.func_76136_a(rand, 2, 5);
         }
         return 0;
     }

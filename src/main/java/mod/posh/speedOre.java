@@ -53,9 +53,7 @@ public class speedOre extends Block
         // 0.
         if(this.func_149650_a(metadata, this.rand, fortune) != Item.func_150898_a(this))
         {
-            int xp = 0;
-            xp = MathHelper.func_76136_a(this.rand, 1, 4);
-            return xp;
+            return MathHelper.func_76136_a(this.rand, 1, 4);
         }
         return 0;
     }

@@ -35,10 +35,7 @@ public class witherOre extends Block {
 		// block share an item.
 		if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)){
 
-			int xp = 0;
-            
-            xp = MathHelper.func_76136_a(rand, 1, 4);
-			return xp;
+			return MathHelper.func_76136_a(rand, 1, 4);
 
 		}
 
