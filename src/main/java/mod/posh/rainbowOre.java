@@ -28,10 +28,10 @@ public class rainbowOre extends Block
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
         // The roll is 1 to 11, one case for each positive shard.
-        int temporary = 0 + 1 + rand.nextInt(11);
+        int roll = 1 + rand.nextInt(11);
         Item chosen = null;
         
-        switch(temporary)
+        switch(roll)
         {
         case 1:
         	chosen = posh.speedShard;
@@ -73,10 +73,10 @@ public class rainbowOre extends Block
     public Item getItemDroppedTwo(int metadata, Random rand, int fortune)
     {
         // This roll is 1 to 11 as well, one case for each positive shard.
-        int temporary = 0 + 1 + rand.nextInt(11);
+        int roll = 1 + rand.nextInt(11);
         Item chosen = null;
         
-        switch(temporary)
+        switch(roll)
         {
         case 1:
         	chosen = posh.speedShard;
