@@ -281,7 +281,7 @@ public class posh {
         {
             // The result depends on rainbowShard, so this is only meaningful once preInit has
             // assigned it.
-            return new ItemStack(rainbowShard).func_77973_b();
+            return rainbowShard;
         }
     };
 
