@@ -25,82 +25,82 @@ public class rainbowShard extends Item {
 	public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player) {
 		// Base duration for each effect. The tooltip shows it as 1:00, so 1200 units equal 60
 		// seconds at 20 per second.
-		int moveSpeedGetRemainingTime = 1200;
-		int digSpeedGetRemainingTime = 1200;
-		int damageBoostGetRemainingTime = 1200;
-		int healGetRemainingTime = 1200;
-		int jumpGetRemainingTime = 1200;
-		int regenerationGetRemainingTime = 1200;
-		int resistanceGetRemainingTime = 1200;
-		int fireResistanceGetRemainingTime = 1200;
-		int waterBreathingGetRemainingTime = 1200;
-		int invisibilityGetRemainingTime = 1200;
-		int nightVisionGetRemainingTime = 1200;
+		int moveSpeedDuration = 1200;
+		int digSpeedDuration = 1200;
+		int damageBoostDuration = 1200;
+		int healDuration = 1200;
+		int jumpDuration = 1200;
+		int regenerationDuration = 1200;
+		int resistanceDuration = 1200;
+		int fireResistanceDuration = 1200;
+		int waterBreathingDuration = 1200;
+		int invisibilityDuration = 1200;
+		int nightVisionDuration = 1200;
 		// Amplifier passed to every effect below.
 		int potionPower = 1;
 
 		// Time left on an active effect is added so the new effect extends it. Example: 600 left
 		// gives 1200 + 600 = 1800. With no active effect the value stays 1200.
 		if (player.func_70644_a(Potion.field_76424_c)) {
-			moveSpeedGetRemainingTime += player.func_70660_b(Potion.field_76424_c).func_76459_b();
+			moveSpeedDuration += player.func_70660_b(Potion.field_76424_c).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76422_e)) {
-			digSpeedGetRemainingTime += player.func_70660_b(Potion.field_76422_e).func_76459_b();
+			digSpeedDuration += player.func_70660_b(Potion.field_76422_e).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76420_g)) {
-			damageBoostGetRemainingTime += player.func_70660_b(Potion.field_76420_g).func_76459_b();
+			damageBoostDuration += player.func_70660_b(Potion.field_76420_g).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76432_h)) {
-			healGetRemainingTime += player.func_70660_b(Potion.field_76432_h).func_76459_b();
+			healDuration += player.func_70660_b(Potion.field_76432_h).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76430_j)) {
-			jumpGetRemainingTime += player.func_70660_b(Potion.field_76430_j).func_76459_b();
+			jumpDuration += player.func_70660_b(Potion.field_76430_j).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76428_l)) {
-			regenerationGetRemainingTime += player.func_70660_b(Potion.field_76428_l).func_76459_b();
+			regenerationDuration += player.func_70660_b(Potion.field_76428_l).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76429_m)) {
-			resistanceGetRemainingTime += player.func_70660_b(Potion.field_76429_m).func_76459_b();
+			resistanceDuration += player.func_70660_b(Potion.field_76429_m).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76426_n)) {
-			fireResistanceGetRemainingTime += player.func_70660_b(Potion.field_76426_n).func_76459_b();
+			fireResistanceDuration += player.func_70660_b(Potion.field_76426_n).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76427_o)) {
-			waterBreathingGetRemainingTime += player.func_70660_b(Potion.field_76427_o).func_76459_b();
+			waterBreathingDuration += player.func_70660_b(Potion.field_76427_o).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76441_p)) {
-			invisibilityGetRemainingTime += player.func_70660_b(Potion.field_76441_p).func_76459_b();
+			invisibilityDuration += player.func_70660_b(Potion.field_76441_p).func_76459_b();
 		}
 		if (player.func_70644_a(Potion.field_76439_r)) {
-			nightVisionGetRemainingTime += player.func_70660_b(Potion.field_76439_r).func_76459_b();
+			nightVisionDuration += player.func_70660_b(Potion.field_76439_r).func_76459_b();
 		}
 		else if (player.func_70644_a(Potion.field_76424_c) && player.func_70644_a(Potion.field_76422_e) && player.func_70644_a(Potion.field_76420_g) && player.func_70644_a(Potion.field_76432_h) && player.func_70644_a(Potion.field_76430_j) && player.func_70644_a(Potion.field_76428_l) && player.func_70644_a(Potion.field_76429_m) && player.func_70644_a(Potion.field_76426_n) && player.func_70644_a(Potion.field_76427_o) && player.func_70644_a(Potion.field_76441_p) && player.func_70644_a(Potion.field_76439_r)) {
-			moveSpeedGetRemainingTime += player.func_70660_b(Potion.field_76424_c).func_76459_b();
-			digSpeedGetRemainingTime += player.func_70660_b(Potion.field_76422_e).func_76459_b();
-			damageBoostGetRemainingTime += player.func_70660_b(Potion.field_76420_g).func_76459_b();
-			healGetRemainingTime += player.func_70660_b(Potion.field_76432_h).func_76459_b();
-			jumpGetRemainingTime += player.func_70660_b(Potion.field_76430_j).func_76459_b();
-			regenerationGetRemainingTime += player.func_70660_b(Potion.field_76428_l).func_76459_b();
-			resistanceGetRemainingTime += player.func_70660_b(Potion.field_76429_m).func_76459_b();
-			fireResistanceGetRemainingTime += player.func_70660_b(Potion.field_76426_n).func_76459_b();
-			waterBreathingGetRemainingTime += player.func_70660_b(Potion.field_76427_o).func_76459_b();
-			invisibilityGetRemainingTime += player.func_70660_b(Potion.field_76441_p).func_76459_b();
-			nightVisionGetRemainingTime += player.func_70660_b(Potion.field_76439_r).func_76459_b();
+			moveSpeedDuration += player.func_70660_b(Potion.field_76424_c).func_76459_b();
+			digSpeedDuration += player.func_70660_b(Potion.field_76422_e).func_76459_b();
+			damageBoostDuration += player.func_70660_b(Potion.field_76420_g).func_76459_b();
+			healDuration += player.func_70660_b(Potion.field_76432_h).func_76459_b();
+			jumpDuration += player.func_70660_b(Potion.field_76430_j).func_76459_b();
+			regenerationDuration += player.func_70660_b(Potion.field_76428_l).func_76459_b();
+			resistanceDuration += player.func_70660_b(Potion.field_76429_m).func_76459_b();
+			fireResistanceDuration += player.func_70660_b(Potion.field_76426_n).func_76459_b();
+			waterBreathingDuration += player.func_70660_b(Potion.field_76427_o).func_76459_b();
+			invisibilityDuration += player.func_70660_b(Potion.field_76441_p).func_76459_b();
+			nightVisionDuration += player.func_70660_b(Potion.field_76439_r).func_76459_b();
 		}
 		
 		// All remaining times are read before anything is applied, so no read includes a duration
 		// granted here. All eleven effects are applied whether or not they were active.
-		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, moveSpeedGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, digSpeedGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, damageBoostGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, healGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, jumpGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, regenerationGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, resistanceGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, fireResistanceGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, waterBreathingGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, invisibilityGetRemainingTime, potionPower));
-		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, nightVisionGetRemainingTime, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, moveSpeedDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, digSpeedDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, damageBoostDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, healDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, jumpDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, regenerationDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, resistanceDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, fireResistanceDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, waterBreathingDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, invisibilityDuration, potionPower));
+		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, nightVisionDuration, potionPower));
 		
 		// Volume is 0.5. The pitch divisor lies in [0.8, 1.2), so pitch runs from just over 0.33
 		// up to 0.5.
