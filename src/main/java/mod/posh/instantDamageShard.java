@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class instantDamageShard extends Item {
 	
-	public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		
 		int getRemainingTime = 0;
 		// 1200 ticks is 60 seconds, which matches the 1:00 in the tooltip.
@@ -31,10 +31,10 @@ public class instantDamageShard extends Item {
 		potionDuration += getRemainingTime;// Time extends
 		// With nextFloat in [0,1) the divisor is 0.8 to 1.2, so the pitch lands between about 0.33
 		// and 0.5.
-		location.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));	    
+		world.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));	    
 		player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, potionDuration, potionPower));
 		player.field_71071_by.func_146026_a(posh.instantDamageShard);// this line removes one shard from the inventory
-		return itemcount;
+		return stack;
 	}
 	
 	

@@ -18,7 +18,7 @@ public class nauseaShard extends Item
      * Extends rather than resets: any time left on the same effect is added to 1800 ticks, which
      * is the 1:30 in the tooltip.
      */
-    public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
         {
         int getRemainingTime = 0;
         int potionDuration = 1800;
@@ -34,11 +34,11 @@ public class nauseaShard extends Item
         potionDuration = (potionDuration + getRemainingTime);
 
         // nextFloat lies in [0,1), so pitch ranges from about 0.33 to 0.5.
-        location.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, potionDuration, potionPower));
         player.field_71071_by.func_146026_a(posh.nauseaShard);
-        return itemcount;
+        return stack;
         }
 
     @Override

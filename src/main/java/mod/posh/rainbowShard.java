@@ -22,7 +22,7 @@ public class rainbowShard extends Item {
 	 * Applies the effects, plays a sound, then removes one shard from the inventory.
 	 */
 	@Override
-	public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		// Base duration for each effect. The tooltip shows it as 1:00, so 1200 units equal 60
 		// seconds at 20 per second.
 		int moveSpeedDuration = 1200;
@@ -104,11 +104,11 @@ public class rainbowShard extends Item {
 		
 		// Volume is 0.5. The pitch divisor lies in [0.8, 1.2), so pitch runs from just over 0.33
 		// up to 0.5.
-		location.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		world.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		// The passed stack is returned as is, and the shard count drops only through this
 		// inventory call.
 		player.field_71071_by.func_146026_a(posh.rainbowShard); //removes item
-		return itemcount;
+		return stack;
 	}
 	
 	/**

@@ -18,7 +18,7 @@ public class regenerationShard extends Item {
 	 * Applies the effect, plays a sound, then removes one shard from the inventory.
 	 */
 	@Override
-	public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		// Stays 0 when the effect is not active, so a fresh use lasts exactly 1800.
 		int getRemainingTime = 0;
 		int potionDuration = 1800;
@@ -31,10 +31,10 @@ public class regenerationShard extends Item {
 		}
 		potionDuration += getRemainingTime;
 
-		location.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		world.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, potionDuration, potionPower)); //+1800
 		player.field_71071_by.func_146026_a(posh.regenerationShard); //removes item
-		return itemcount;
+		return stack;
 	}
 
 	/**

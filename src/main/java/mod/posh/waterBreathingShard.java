@@ -18,7 +18,7 @@ public class waterBreathingShard extends Item {
 	 * Applies the effect, plays a sound, then removes one shard from the inventory.
 	 */
 	@Override
-	public ItemStack func_77659_a(ItemStack itemcount, World location, EntityPlayer player) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		// Stays 0 without an active effect, so a first use lasts exactly 1800.
 		int getRemainingTime = 0;
 		int potionDuration = 1800;
@@ -31,10 +31,10 @@ public class waterBreathingShard extends Item {
 		}
 		potionDuration += getRemainingTime;
 
-		location.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		world.func_72956_a(player, "random.levelup", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, potionDuration, potionPower)); //+1800
 		player.field_71071_by.func_146026_a(posh.waterBreathingShard); //removes item
-		return itemcount;
+		return stack;
 	}
 	
 	/**
