@@ -116,7 +116,7 @@ public class rainbowShard extends Item {
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
     {
         // This text must match the 1200 base durations above.
         itemInformation.add("All good effects (+1:00)");

@@ -42,7 +42,7 @@ public class slownessShard extends Item {
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List itemInformation, boolean advanced)
     {
         // 1:30 matches the 1800 base at 20 units per second. Change both together.
         itemInformation.add("Slowness (+1:30)");
