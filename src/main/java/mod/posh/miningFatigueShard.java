@@ -26,8 +26,7 @@ public class miningFatigueShard extends Item
 
         if (player.func_70644_a(Potion.field_76419_f))
             {
-            PotionEffect usedPot = player.func_70660_b(Potion.field_76419_f);
-            getRemainingTime = usedPot.func_76459_b();
+            getRemainingTime = player.func_70660_b(Potion.field_76419_f).func_76459_b();
             }
 
         // Example: 600 ticks left gives 2400, shown as 2:00.

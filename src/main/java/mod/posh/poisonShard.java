@@ -26,8 +26,7 @@ public class poisonShard extends Item
 
         if (player.func_70644_a(Potion.field_76436_u))
             {
-            PotionEffect usedPot = player.func_70660_b(Potion.field_76436_u);
-            getRemainingTime = usedPot.func_76459_b();
+            getRemainingTime = player.func_70660_b(Potion.field_76436_u).func_76459_b();
             }
 
         // Example: 600 ticks left gives 2400, shown as 2:00.
