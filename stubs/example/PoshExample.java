@@ -62,6 +62,15 @@ public class PoshExample {
         return world;
     }
 
+    /** The stone chunk after every registered world generator has run on it. */
+    public static World generatedChunk(int dimension, int chunkX, int chunkZ) {
+        World world = stoneChunk(dimension, chunkX, chunkZ);
+        for (IWorldGenerator generator : GameRegistry.worldGenerators) {
+            generator.generate(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world, null, null);
+        }
+        return world;
+    }
+
     /** Counts each block that stands in the chunk, by its name. */
     public static Map<String, Integer> countBlocks(World world, int chunkX, int chunkZ) {
         Map<String, Integer> counts = new TreeMap<String, Integer>();
@@ -106,10 +115,7 @@ public class PoshExample {
         System.out.println("tab " + tab.label + ": icon " + tab.func_78016_d().func_77658_a() + ", holds " + inTab
                 + " registered items and blocks");
 
-        World world = stoneChunk(dimension, chunkX, chunkZ);
-        for (IWorldGenerator generator : GameRegistry.worldGenerators) {
-            generator.generate(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world, null, null);
-        }
+        World world = generatedChunk(dimension, chunkX, chunkZ);
         System.out.println();
         System.out.println("chunk (" + chunkX + ", " + chunkZ + ") of dimension " + dimension + " after generation: "
                 + countBlocks(world, chunkX, chunkZ));

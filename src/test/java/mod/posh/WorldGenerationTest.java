@@ -3,12 +3,10 @@ package mod.posh;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.PoshExample;
 
 import java.util.Collections;
-import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -22,10 +20,7 @@ class WorldGenerationTest {
 
     private static World generated(int dimension, int chunkX, int chunkZ) {
         LoadedMod.block("speedOre");
-        IWorldGenerator generator = GameRegistry.worldGenerators.get(0);
-        World world = PoshExample.stoneChunk(dimension, chunkX, chunkZ);
-        generator.generate(new Random(chunkX * 31L + chunkZ), chunkX, chunkZ, world, null, null);
-        return world;
+        return PoshExample.generatedChunk(dimension, chunkX, chunkZ);
     }
 
     @Test
